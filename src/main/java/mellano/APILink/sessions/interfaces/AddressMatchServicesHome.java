@@ -1,0 +1,16 @@
+package mellano.APILink.sessions.interfaces;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBHome;
+
+/**
+ * Home interface; each create() returns a new address-matching session.
+ */
+public abstract interface AddressMatchServicesHome
+  extends EJBHome
+{
+  public abstract AddressMatchServices create()
+    throws CreateException, RemoteException;
+}
