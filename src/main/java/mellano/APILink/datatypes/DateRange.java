@@ -95,10 +95,12 @@ public class DateRange extends AppBasicDatatypeInfo implements Comparable {
              while (contiguousFlag && i <= inputDates.length) {
                  if ((i + 1) < inputDates.length && expDate != null) {
                       // A range starting on or before the day after the current end is merged, and
-                      // its end replaces the current one even when it is earlier. A null end stops
-                      // the loop through the expDate check.
+                      // the later end is kept. A null (open) end is kept and stops the loop through
+                      // the expDate check.
                       if (!inputDates[i + 1].effectiveDate.after(DateUtils.datePlusDays(expDate,1))) {
-                           expDate = inputDates[i + 1].expirationDate;
+                           Date nextExpDate = inputDates[i + 1].expirationDate;
+                           if (nextExpDate == null || nextExpDate.after(expDate))
+                               expDate = nextExpDate;
                            i++;
                       }
                       else {

@@ -17,9 +17,8 @@ public class ResultTable implements Serializable {
 
     public ResultTable()
     {
-        // These are locals, so both fields stay null after this constructor.
-        String code ="";
-        String dCode = "";
+        code ="";
+        dCode = "";
     }
 
     public String getCode() {

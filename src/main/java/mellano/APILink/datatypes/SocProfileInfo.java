@@ -1,0 +1,7 @@
+package mellano.APILink.datatypes;
+
+/**
+ * SOC profile of the reference data.
+ */
+public class SocProfileInfo extends AppBasicDatatypeInfo {
+}

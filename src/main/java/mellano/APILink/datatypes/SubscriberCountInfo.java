@@ -1,0 +1,7 @@
+package mellano.APILink.datatypes;
+
+/**
+ * Subscriber counts of an account.
+ */
+public class SubscriberCountInfo extends AppBasicDatatypeInfo {
+}

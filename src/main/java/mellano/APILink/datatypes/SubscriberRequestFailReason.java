@@ -1,0 +1,7 @@
+package mellano.APILink.datatypes;
+
+/**
+ * Why a subscriber's request failed, listed in DetailedRequestInfo.
+ */
+public class SubscriberRequestFailReason extends AppBasicDatatypeInfo {
+}

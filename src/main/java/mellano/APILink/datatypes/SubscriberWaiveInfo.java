@@ -1,0 +1,7 @@
+package mellano.APILink.datatypes;
+
+/**
+ * Waiver of one subscriber, listed in CancelRequestInfo.
+ */
+public class SubscriberWaiveInfo extends AppBasicDatatypeInfo {
+}

@@ -1,0 +1,7 @@
+package mellano.APILink.datatypes;
+
+/**
+ * One page of switch transactions.
+ */
+public class SwitchTransactionList extends PageInfo {
+}

@@ -1,0 +1,7 @@
+package mellano.APILink.datatypes;
+
+/**
+ * Tax exemption of a product or account.
+ */
+public class TaxExemptionInfo extends AppBasicDatatypeInfo {
+}

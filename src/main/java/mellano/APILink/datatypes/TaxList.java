@@ -1,0 +1,7 @@
+package mellano.APILink.datatypes;
+
+/**
+ * One page of bill taxes.
+ */
+public class TaxList extends PageInfo {
+}

@@ -1,0 +1,7 @@
+package mellano.APILink.datatypes;
+
+/**
+ * Changes to a fleet.
+ */
+public class UpdateFleetInfo extends AppBasicDatatypeInfo {
+}

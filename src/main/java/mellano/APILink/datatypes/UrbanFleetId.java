@@ -1,0 +1,7 @@
+package mellano.APILink.datatypes;
+
+/**
+ * Identity of an urban fleet.
+ */
+public class UrbanFleetId extends AppBasicDatatypeInfo {
+}
