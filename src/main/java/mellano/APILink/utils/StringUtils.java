@@ -1,0 +1,22 @@
+package mellano.APILink.utils;
+
+/**
+ * String helpers of the library.
+ */
+public class StringUtils {
+
+  /**
+   * Replaces each occurrence of symbol in text, in turn, by the next element of args, and by
+   * undefined once args run out. For example "Bad %s in %s" with {"date"} gives "Bad date in ?".
+   */
+  public static String replaceByList(String text, String symbol, String[] args, String undefined) {
+    StringBuffer result = new StringBuffer();
+    int from = 0;
+    int at;
+    for (int i = 0; (at = text.indexOf(symbol, from)) >= 0; i++) {
+      result.append(text, from, at).append(i < args.length ? args[i] : undefined);
+      from = at + symbol.length();
+    }
+    return result.append(text.substring(from)).toString();
+  }
+}
