@@ -2,7 +2,9 @@
  * Stand-in for the application server's JNDI factory weblogic.jndi.TengahInitialContextFactory.
  * The server, with the APILink session beans and the billing back end behind them, is not rebuilt:
  * its contexts serve the one name "mellanoBeans.RefDataMngrHome", whose RefDataMngr serves only the
- * session's message calls. Beans, home and contexts are java.lang.reflect.Proxy objects.
+ * session's message calls. Beans, home and contexts are java.lang.reflect.Proxy objects. As the
+ * server's security realm would, it refuses a principal that is not a live ticket of the sign-in
+ * stand-in (mellano.uamsimpl.client.login.direct.DirectLoginServiceWrapper).
  */
 package weblogic.jndi;
 
@@ -13,6 +15,8 @@ import mellano.APILink.sessions.interfaces.RefDataMngr;
 import mellano.APILink.sessions.interfaces.RefDataMngrHome;
 import mellano.APILink.utils.DBUtils;
 import mellano.APILink.utils.StringUtils;
+import mellano.uams.UamsSystem;
+import mellano.uamsimpl.client.login.direct.DirectLoginServiceWrapper;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -20,9 +24,12 @@ import java.lang.reflect.Proxy;
 import java.rmi.RemoteException;
 import java.util.Hashtable;
 
+import javax.naming.AuthenticationException;
 import javax.naming.Context;
 import javax.naming.NameNotFoundException;
+import javax.naming.NamingException;
 import javax.naming.OperationNotSupportedException;
+import javax.naming.ServiceUnavailableException;
 import javax.naming.spi.InitialContextFactory;
 
 public class TengahInitialContextFactory implements InitialContextFactory, InvocationHandler {
@@ -33,15 +40,26 @@ public class TengahInitialContextFactory implements InitialContextFactory, Invoc
   private static final ThreadLocal<String> IDENTITY = new ThreadLocal<String>();
 
   /**
-   * A context made with a SECURITY_PRINCIPAL ties that identity to the calling thread; one made
-   * without keeps the thread's identity.
+   * A context made with a SECURITY_PRINCIPAL, a live ticket of the sign-in service, ties that
+   * identity to the calling thread; one made without keeps the thread's identity.
    */
-  public Context getInitialContext(Hashtable<?, ?> environment) {
+  public Context getInitialContext(Hashtable<?, ?> environment) throws NamingException {
     Object principal = environment.get(Context.SECURITY_PRINCIPAL);
     if (principal != null) {
+      if (!signIn().isLive(principal.toString())) {
+        throw new AuthenticationException("Not a signed-in ticket: " + principal);
+      }
       IDENTITY.set(principal.toString());
     }
     return proxy(Context.class);
+  }
+
+  private static DirectLoginServiceWrapper signIn() throws NamingException {
+    try {
+      return (DirectLoginServiceWrapper) UamsSystem.getService(null, "UamsDirectLogin");
+    } catch (Exception e) {
+      throw new ServiceUnavailableException(e.getMessage());
+    }
   }
 
   private <T> T proxy(Class<T> type) {

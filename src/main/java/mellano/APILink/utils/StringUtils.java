@@ -19,4 +19,35 @@ public class StringUtils {
     }
     return result.append(text.substring(from)).toString();
   }
+
+  /**
+   * True when the length of text is from min to max, both included.
+   */
+  public static boolean inLengthRange(String text, int min, int max) {
+    return text.length() >= min && text.length() <= max;
+  }
+
+  /**
+   * True when text is not empty and all its characters are digits.
+   */
+  public static boolean isNumber(String text) {
+    for (int i = 0; i < text.length(); i++) {
+      if (!Character.isDigit(text.charAt(i))) {
+        return false;
+      }
+    }
+    return text.length() > 0;
+  }
+
+  /**
+   * True when text holds at least one digit.
+   */
+  public static boolean containsDigits(String text) {
+    for (int i = 0; i < text.length(); i++) {
+      if (Character.isDigit(text.charAt(i))) {
+        return true;
+      }
+    }
+    return false;
+  }
 }

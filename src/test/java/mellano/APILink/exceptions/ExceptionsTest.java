@@ -2,6 +2,7 @@ package mellano.APILink.exceptions;
 
 import static org.junit.Assert.*;
 
+import mellano.APILink.accesscontrol.APIConnection;
 import mellano.APILink.datatypes.UsrMsgs;
 import mellano.APILink.sessions.implementation.TableSessionHome;
 import mellano.APILink.sessions.interfaces.RefDataMngr;
@@ -11,11 +12,7 @@ import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
-import java.util.Hashtable;
 import java.util.Properties;
-
-import javax.naming.Context;
-import javax.naming.InitialContext;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,6 +20,7 @@ import org.junit.Test;
 public class ExceptionsTest {
 
   private static final int BAD_FIELD = 1110080;
+  private static final String URL = "t3://localhost:7001";
 
   @BeforeClass
   public static void catalogue() throws Exception {
@@ -40,16 +38,15 @@ public class ExceptionsTest {
     }
   }
 
-  private static RefDataMngr session(String identity) throws Exception {
-    Hashtable<String, String> environment = new Hashtable<String, String>();
-    environment.put(Context.SECURITY_PRINCIPAL, identity);
-    new InitialContext(environment);
+  /** Signs in anew, so each call starts a session of its own on this thread. */
+  private static RefDataMngr session() throws Exception {
+    assertEquals(0, APIConnection.connect("ann", "ann1pass", URL, "app").getInfoType());
     return TableSessionHome.getRefDataMngrHome().create();
   }
 
   @Test
   public void codedErrorStoresItsTextForTheSession() throws Exception {
-    RefDataMngr messages = session("coded");
+    RefDataMngr messages = session();
     ValidateException error = new ValidateException("test", BAD_FIELD, new String[] {"date", "form"}, (byte) 'W');
     assertEquals("Bad date in form", error.getErrorMsg());
     assertEquals(BAD_FIELD, error.getErrorInd());
@@ -69,7 +66,7 @@ public class ExceptionsTest {
 
   @Test
   public void textErrorsStoreTheirText() throws Exception {
-    RefDataMngr messages = session("text");
+    RefDataMngr messages = session();
     ValidateException error = new ValidateException("test", "Plain failure", (byte) 'I');
     assertEquals("Plain failure", error.getErrorMsg());
     assertEquals("Plain failure", error.getMessage());
@@ -96,22 +93,23 @@ public class ExceptionsTest {
 
   @Test
   public void eachSessionSeesOnlyItsOwnMessages() throws Exception {
-    RefDataMngr first = session("first");
+    String first = APIConnection.connect("ann", "ann1pass", URL, "app").getTicket();
     new ValidateException("test", "first's");
-    RefDataMngr second = session("second");
+    APIConnection.connect("ben", "ben1pass", URL, "app");
     new ValidateException("test", "second's");
-    UsrMsgs[] seen = second.getUserMessage(true);
+    RefDataMngr messages = TableSessionHome.getRefDataMngrHome().create();
+    UsrMsgs[] seen = messages.getUserMessage(true);
     assertEquals(1, seen.length);
     assertEquals("second's", seen[0].getMsgTxt());
-    session("first");
-    seen = first.getUserMessage(true);
+    APIConnection.connect(URL, first);
+    seen = messages.getUserMessage(true);
     assertEquals(1, seen.length);
     assertEquals("first's", seen[0].getMsgTxt());
   }
 
   @Test
   public void codeMissingFromTheCatalogueStillBuildsTheException() throws Exception {
-    RefDataMngr messages = session("missing");
+    RefDataMngr messages = session();
     ValidateException error = new ValidateException("test", 999);
     assertEquals(999, error.getErrorInd());
     assertNull(error.getErrorMsg());
