@@ -50,13 +50,14 @@ public class DirectLoginServiceWrapper implements DirectLoginService {
     } catch (Exception e) {
       return new UamsDirectLoginContext(3, 0, null);
     }
-    List<String> used = new ArrayList<String>();
     if (users.getProperty(user + ".password") == null) {
       return new UamsDirectLoginContext(4, 0, null);
     }
+    List<String> used = new ArrayList<String>();
     used.add(users.getProperty(user + ".password"));
-    if (changedPasswords.containsKey(user)) {
-      used.addAll(changedPasswords.get(user));
+    List<String> changed = changedPasswords.get(user);
+    if (changed != null) {
+      used.addAll(changed);
     }
     if (!used.get(used.size() - 1).equals(credential.getPassword())) {
       return new UamsDirectLoginContext(4, 0, null);
@@ -66,8 +67,11 @@ public class DirectLoginServiceWrapper implements DirectLoginService {
       if (used.contains(newCredential.getPassword())) {
         return new UamsDirectLoginContext(2, 0, null);
       }
-      used.add(newCredential.getPassword());
-      changedPasswords.put(user, used.subList(1, used.size()));
+      if (changed == null) {
+        changed = new ArrayList<String>();
+        changedPasswords.put(user, changed);
+      }
+      changed.add(newCredential.getPassword());
     } else {
       long userStatus = Long.decode(users.getProperty(user + ".status", "0"));
       if ((userStatus & BARRING_BITS) != 0) {
