@@ -376,8 +376,12 @@ public class APIConnection {
   public static void disconnect(String ticket, RefDataMngr TableHndl) {
     try  
     {      
-      // disconnect the Table Handler itself
-      TableHndl.getUserMessage(true);
+      // disconnect the Table Handler itself; a failed remote call still ends the session below
+      try {
+        TableHndl.getUserMessage(true);
+      } catch (Exception e) {
+        e.printStackTrace();
+      }
 
       AbstractSessionInfo sessionInfo = new APISessionInfo(null);
       sessionInfo.endSession(ticket);
@@ -407,13 +411,17 @@ public class APIConnection {
       // reconstruct previously lost APIAccessInfo object
       APIAccessInfo aInf = connect(url,ticket);
       // in order to perform logout 
-      // Logout the Table Handler itself
-        
-      Object obj=aInf.ctx.lookup("mellanoBeans.RefDataMngrHome");
+      // Logout the Table Handler itself; a failed reconnect (no context) or remote call still
+      // ends the session below
+      try {
+        Object obj=aInf.ctx.lookup("mellanoBeans.RefDataMngrHome");
 
-      RefDataMngrHome TableSrvH=(RefDataMngrHome)obj;
-      RefDataMngr TableHndl=TableSrvH.create();      
-      TableHndl.getUserMessage(true);
+        RefDataMngrHome TableSrvH=(RefDataMngrHome)obj;
+        RefDataMngr TableHndl=TableSrvH.create();
+        TableHndl.getUserMessage(true);
+      } catch (Exception e) {
+        e.printStackTrace();
+      }
         
       // end the session for the ticket
       AbstractSessionInfo sessionInfo = new APISessionInfo(null);
@@ -424,7 +432,8 @@ public class APIConnection {
         (DirectLoginServiceWrapper) 
         UamsSystem.getService(null,"UamsDirectLogin");
       directLoginWrapper.logout(ticket);
-       
+      // the context made by the reconnect above is not kept
+      if (aInf.ctx!=null) aInf.ctx.close();
     } catch (Exception e)
     {
       e.printStackTrace();

@@ -28,9 +28,8 @@ public class ThreadsId extends Messenger {
 
 
     // getInstance() - A Static method to obtain an single instance of the class.
-    public  static ThreadsId getInstance() {
-        // Check-then-create is not synchronized, so concurrent first calls may build separate
-        // instances, each replacing the static map.
+    // Synchronized, so concurrent first calls build one instance and see it assigned.
+    public  static synchronized ThreadsId getInstance() {
         if (!m_wasInstantiated) {
             m_existingThreadsId = new ThreadsId();
         }
