@@ -5,12 +5,12 @@ import mellano.ejbInfra.datatypes.PersistentStruct;
 
 public abstract class AppBasicClass extends PersistentStruct {
  /**
-  * Both flags start out holding a fresh wrapper.
+  * Both flags start out holding a fresh wrapper, set to false by the constructor.
   */
  protected BooleanWrapper verified = new BooleanWrapper();
  protected BooleanWrapper setInd = new BooleanWrapper();
  
- public void AppBasicClass ()
+ public AppBasicClass ()
   {
 	  verified.set(false);
 	  setInd.set(false);

@@ -3,6 +3,8 @@ package mellano.APILink.datatypes;
 import java.io.Serializable;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * This class is a superclass for all of the datatype classes of APILink.
@@ -41,13 +43,16 @@ abstract class AppBasicDatatypeInfo implements Cloneable, Serializable {
 	}
 
 	/*
-	 * Field-by-field comparison of the declared fields; blank (0x20) and
-	 * zero bytes are treated as equal.
+	 * Field-by-field comparison of the fields declared on the class and its superclasses; blank
+	 * (0x20) and zero bytes are treated as equal. Null is never equal.
 	 */
 
 	public boolean equals(Object object) {
 
 		Class objectClass = null;
+
+		if (object == null)
+			return false;
 
 		// Classes must match exactly, so a subclass instance is never equal to its parent.
 		objectClass = object.getClass();
@@ -55,8 +60,11 @@ abstract class AppBasicDatatypeInfo implements Cloneable, Serializable {
 		if (!this.getClass().equals(objectClass))
 			return false;
 
-		// Only fields declared on the runtime class are compared; inherited fields are not.
-		Field[] objectFields = objectClass.getDeclaredFields();
+		// Inherited fields are compared too.
+		ArrayList fields = new ArrayList();
+		for (Class c = objectClass; c != null; c = c.getSuperclass())
+			fields.addAll(Arrays.asList(c.getDeclaredFields()));
+		Field[] objectFields = (Field[]) fields.toArray(new Field[0]);
 		Object fieldObject = null;
 		Object myFieldObject = null;
 
@@ -131,6 +139,14 @@ abstract class AppBasicDatatypeInfo implements Cloneable, Serializable {
 			}
 		}
 		return true; // If we manage to get here then all was equal.
+	}
+
+	/*
+	 * Equal objects are always of one class, so they hash alike; the fields are left out because
+	 * equals treats blank and zero bytes alike and compares arrays by their members.
+	 */
+	public int hashCode() {
+		return getClass().hashCode();
 	}
 
 }

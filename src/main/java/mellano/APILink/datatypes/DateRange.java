@@ -84,10 +84,10 @@ public class DateRange extends AppBasicDatatypeInfo implements Comparable {
      for (int i=0; i < inputDates.length; i++) {
          Date effDate = inputDates[i].effectiveDate;
          Date expDate = inputDates[i].expirationDate;
-         // An open ended range absorbs nothing and is emitted as is; later ranges with the same
-         // start sort after it and become separate entries.
+         // An open ended range absorbs every later range, since those start inside it.
          if (expDate == null) {
              temp.add(new DateRange(effDate,expDate));
+             break;
          }
          else {
              // merge following ranges that start no later than the day after the current end
@@ -95,8 +95,8 @@ public class DateRange extends AppBasicDatatypeInfo implements Comparable {
              while (contiguousFlag && i <= inputDates.length) {
                  if ((i + 1) < inputDates.length && expDate != null) {
                       // A range starting on or before the day after the current end is merged, and
-                      // the later end is kept. A null (open) end is kept and stops the loop through
-                      // the expDate check.
+                      // the later end is kept. A null (open) end is kept, stops the loop through
+                      // the expDate check and absorbs the ranges after it.
                       if (!inputDates[i + 1].effectiveDate.after(DateUtils.datePlusDays(expDate,1))) {
                            Date nextExpDate = inputDates[i + 1].expirationDate;
                            if (nextExpDate == null || nextExpDate.after(expDate))
@@ -112,6 +112,8 @@ public class DateRange extends AppBasicDatatypeInfo implements Comparable {
                  }
              }
              temp.add(new DateRange(effDate,expDate));
+             if (expDate == null)
+                 break;
          }
      }
      // Result is a new array; the input array is left sorted.

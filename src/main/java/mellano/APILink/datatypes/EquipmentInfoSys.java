@@ -125,9 +125,11 @@ public class EquipmentInfoSys extends AppBasicDatatypeInfo implements Comparable
     EquipmentInfoSys newObject = (EquipmentInfoSys) o;
     int returnValue = 0;
 
-    // activityCode must be non-null on both objects or this throws.
+    // activityCode must be non-null on both objects or this throws. Two removed or expired items
+    // compare equal.
     if (eqMode == EquipmentInfoSys.EQUIPMENT_SERIAL_TYPE || activityCode.equals(EquipmentInfoSys.EQUIPMENT_ACTIVITY_CODE_EXPIRE))
-      returnValue = 1;
+      returnValue = (newObject.eqMode == EquipmentInfoSys.EQUIPMENT_SERIAL_TYPE ||
+          newObject.activityCode.equals(EquipmentInfoSys.EQUIPMENT_ACTIVITY_CODE_EXPIRE)) ? 0 : 1;
     else {
       if (newObject.eqMode == EquipmentInfoSys.EQUIPMENT_SERIAL_TYPE ||
           newObject.activityCode.equals(EquipmentInfoSys.EQUIPMENT_ACTIVITY_CODE_EXPIRE)) {
@@ -157,11 +159,14 @@ public class EquipmentInfoSys extends AppBasicDatatypeInfo implements Comparable
   }
 
   /**
-   * Hashing is not based on serial number, so hash based collections will not treat equal serials
-   * as the same key. A non-EquipmentInfoSys argument throws ClassCastException.
+   * Equal serial numbers are equal records and hash alike; null or another type is never equal.
    */
   public boolean equals(Object obj) {
-    return serialNumber.equals(((EquipmentInfoSys)obj).serialNumber);
+    return obj instanceof EquipmentInfoSys && serialNumber.equals(((EquipmentInfoSys)obj).serialNumber);
+  }
+
+  public int hashCode() {
+    return serialNumber.hashCode();
   }
 
 }

@@ -28,7 +28,7 @@ public class Message
    * Returns an empty array, never null, when nothing is stored; a first call also creates the
    * table.
    */
-  public UsrMsgs[] getMessage(String paramKey, boolean Remove)throws RemoteException{
+  public synchronized UsrMsgs[] getMessage(String paramKey, boolean Remove)throws RemoteException{
     UsrMsgs[] empty = new UsrMsgs[0];
     UsrMsgs[] returnMsg = null;
 
@@ -38,8 +38,7 @@ public class Message
 		usrHMsg = new Hashtable();
 		return empty;
 	}
-    // The copy is taken outside the synchronized block, so a concurrent storeMsg may add an
-    // element while it is read.
+    // The methods are synchronized, so no other call changes the list while it is copied.
     if(usrHMsg.containsKey(paramKey)){
       usrVMsg = (Vector) usrHMsg.get(paramKey);
       int msgSize = usrVMsg.size();
@@ -65,15 +64,13 @@ public class Message
    * Appends one message under paramKey, starting a new list for an unseen key; msg is built but
    * not used.
    */
-  public void storeMsg(String paramKey,int errorNumber,String message, byte severity)throws RemoteException{
+  public synchronized void storeMsg(String paramKey,int errorNumber,String message, byte severity)throws RemoteException{
     Vector usrVMsg = null;
 
     UsrMsgs newMsg = new UsrMsgs(errorNumber,severity,message);
     String msg = errorNumber+":"+(char)severity+":"+message;
     if (this.usrHMsg==null)
       this.usrHMsg = new Hashtable();
-    // The null check above runs outside the lock, so two first callers can each create a table and
-    // one table is lost.
     synchronized (this.usrHMsg)
     {
       if (usrHMsg .containsKey(paramKey)){
@@ -93,7 +90,7 @@ public class Message
   /**
    * Same as the other storeMsg, with error number -1 for messages that carry none.
    */
-  public void storeMsg(String paramKey,String message, byte severity)throws RemoteException{
+  public synchronized void storeMsg(String paramKey,String message, byte severity)throws RemoteException{
     Vector usrVMsg = null;
 
     UsrMsgs newMsg = new UsrMsgs(-1,severity,message);

@@ -1,5 +1,7 @@
 package mellano.APILink.datatypes;
 
+import java.util.Objects;
+
 /******************************************************************************************************
  *  This class should be defined for any interface using APIProductModel.
  *  Used to PK definition in ucUpdateProduct & ucUpdateService in order 
@@ -9,8 +11,8 @@ package mellano.APILink.datatypes;
 public class ProductPK extends AppBasicDatatypeInfo {
     
     /**
-     * All four key fields start null and only the four-argument constructor sets them, so the
-     * no-argument form yields a key that equals() cannot compare.
+     * All four key fields start null and only the four-argument constructor sets them; equals()
+     * takes two null fields as equal.
      */
     public Integer  banNumber = null;
     public String subscriberNumber = null;
@@ -40,12 +42,10 @@ public class ProductPK extends AppBasicDatatypeInfo {
         else{
             ProductPK pk = (ProductPK)in;
             
-            // Calls equals on this key's own fields, so it throws NullPointerException when any of
-            // them is null.
-            if (banNumber.equals(pk.banNumber) &&
-                    productType.equals(pk.productType) &&
-                        subscriberNumber.equals(pk.subscriberNumber) &&
-                            mrktCode.equals(pk.mrktCode))
+            if (Objects.equals(banNumber, pk.banNumber) &&
+                    Objects.equals(productType, pk.productType) &&
+                        Objects.equals(subscriberNumber, pk.subscriberNumber) &&
+                            Objects.equals(mrktCode, pk.mrktCode))
                 return true;
             else 
                 return false;

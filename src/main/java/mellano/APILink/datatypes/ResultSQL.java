@@ -135,10 +135,10 @@ public class ResultSQL implements Serializable
 		String[] AllField = new String[dataRec.size()];
 		int i=0;
 
-		for (e=dataRec.elements(); e.hasMoreElements();)
+		for (e=FieldName.elements(); e.hasMoreElements();)
 		{
-			// Values come in Hashtable order, which need not match the order of getAllFieldName.
-			AllField[i++] = new String(((String)e.nextElement()).trim());
+			// Values come in the order of getAllFieldName.
+			AllField[i++] = new String(((String)dataRec.get(e.nextElement())).trim());
 		}
 		return AllField;
 	}

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashSet;
 
 import org.junit.Test;
 
@@ -24,9 +25,11 @@ public class DatatypesTest {
     AddressInfo copy = (AddressInfo) address.cloneMe();
     assertNotSame(address, copy);
     assertTrue(copy.equals(address));
+    assertTrue(new HashSet<Object>(Arrays.asList(address)).contains(copy));
     copy.city = "Hull";
     assertFalse(copy.equals(address));
     assertFalse(address.equals(new NameInfo()));
+    assertFalse(address.equals(null));
 
     BanAddrNameInfo banAddrName = new BanAddrNameInfo();
     banAddrName.address.put(1, address);
@@ -43,6 +46,8 @@ public class DatatypesTest {
     assertEquals(key.hashCode(), sameKey.hashCode());
     assertFalse(key.equals(new ProductPK(101, "C", "0501234567", "ON")));
     assertEquals(-1, new ProductPK().hashCode());
+    assertFalse(new ProductPK().equals(key));
+    assertTrue(new ProductPK().equals(new ProductPK()));
 
     EquipmentInfoSys equipment = new EquipmentInfoSys();
     equipment.serialNumber = "SN1";
@@ -68,6 +73,9 @@ public class DatatypesTest {
     AttributeExtInfo attributeCopy = new AttributeExtInfo(attribute);
     assertEquals("a", attributeCopy.name);
     assertEquals("v", attributeCopy.fieldValue);
+    assertTrue(attributeCopy.equals(attribute));
+    attributeCopy.name = "b";
+    assertFalse(attributeCopy.equals(attribute));
 
     PathStepDetails step = new PathStepDetails();
     step.stepNumber = 2;
@@ -112,6 +120,10 @@ public class DatatypesTest {
     EquipmentInfoSys[] equipment = {expired, level2, primary, level1};
     Arrays.sort(equipment);
     assertArrayEquals(new EquipmentInfoSys[] {primary, level1, level2, expired}, equipment);
+    EquipmentInfoSys removed = new EquipmentInfoSys();
+    removed.eqMode = EquipmentInfoSys.EQUIPMENT_SERIAL_TYPE;
+    assertEquals(0, removed.compareTo(expired));
+    assertEquals(0, expired.compareTo(removed));
 
     BanFleetSubscriberInfo a = new BanFleetSubscriberInfo();
     a.ban = 2;
@@ -181,9 +193,7 @@ public class DatatypesTest {
     assertEquals('A', record.getByteField("STATUS"));
     assertEquals(' ', record.getByteField("MISSING"));
     assertArrayEquals(new String[] {"NAME", "STATUS", "EMPTY"}, record.getAllFieldName());
-    String[] data = record.getAllData();
-    Arrays.sort(data);
-    assertArrayEquals(new String[] {"A", "Bob", "null"}, data);
+    assertArrayEquals(new String[] {"Bob", "A", "null"}, record.getAllData());
 
     ResultTable table = new ResultTable(" C1 ", " D1 ");
     assertEquals("C1", table.getCode());

@@ -46,13 +46,13 @@ public class DateRangeTest {
     assertEquals(1, nested.length);
     assertEquals(jan(31), nested[0].expirationDate);
 
-    // overlapping, then an open range that makes the merged end open
+    // overlapping, then an open range that makes the merged end open and absorbs the later one
     DateRange[] open = DateRange.buildContiguousDateRange(new DateRange[] {
         new DateRange(jan(1), jan(10)), new DateRange(jan(8), jan(15)), new DateRange(jan(14), null),
         new DateRange(jan(20), jan(22))});
     assertEquals(jan(1), open[0].effectiveDate);
     assertNull(open[0].expirationDate);
-    assertEquals(2, open.length);
+    assertEquals(1, open.length);
 
     // a gap of one day keeps ranges apart
     assertEquals(2, DateRange.buildContiguousDateRange(new DateRange[] {
