@@ -87,7 +87,6 @@ public class DateRange extends AppBasicDatatypeInfo implements Comparable {
          // An open ended range absorbs every later range, since those start inside it.
          if (expDate == null) {
              temp.add(new DateRange(effDate,expDate));
-             break;
          }
          else {
              // merge following ranges that start no later than the day after the current end
@@ -112,9 +111,9 @@ public class DateRange extends AppBasicDatatypeInfo implements Comparable {
                  }
              }
              temp.add(new DateRange(effDate,expDate));
-             if (expDate == null)
-                 break;
          }
+         if (expDate == null)
+             break;
      }
      // Result is a new array; the input array is left sorted.
      DateRange [] contiguousDateRange = new DateRange[temp.size()];

@@ -124,15 +124,15 @@ public class EquipmentInfoSys extends AppBasicDatatypeInfo implements Comparable
   public int compareTo(Object o) {
     EquipmentInfoSys newObject = (EquipmentInfoSys) o;
     int returnValue = 0;
+    boolean otherRemoved = newObject.eqMode == EquipmentInfoSys.EQUIPMENT_SERIAL_TYPE ||
+        newObject.activityCode.equals(EquipmentInfoSys.EQUIPMENT_ACTIVITY_CODE_EXPIRE);
 
     // activityCode must be non-null on both objects or this throws. Two removed or expired items
     // compare equal.
     if (eqMode == EquipmentInfoSys.EQUIPMENT_SERIAL_TYPE || activityCode.equals(EquipmentInfoSys.EQUIPMENT_ACTIVITY_CODE_EXPIRE))
-      returnValue = (newObject.eqMode == EquipmentInfoSys.EQUIPMENT_SERIAL_TYPE ||
-          newObject.activityCode.equals(EquipmentInfoSys.EQUIPMENT_ACTIVITY_CODE_EXPIRE)) ? 0 : 1;
+      returnValue = otherRemoved ? 0 : 1;
     else {
-      if (newObject.eqMode == EquipmentInfoSys.EQUIPMENT_SERIAL_TYPE ||
-          newObject.activityCode.equals(EquipmentInfoSys.EQUIPMENT_ACTIVITY_CODE_EXPIRE)) {
+      if (otherRemoved) {
         returnValue = -1;
       }
       else {
