@@ -414,9 +414,7 @@ public class APIConnection {
       // Logout the Table Handler itself; a failed reconnect (no context) or remote call still
       // ends the session below
       try {
-        Object obj=aInf.ctx.lookup("mellanoBeans.RefDataMngrHome");
-
-        RefDataMngrHome TableSrvH=(RefDataMngrHome)obj;
+        RefDataMngrHome TableSrvH=(RefDataMngrHome)aInf.ctx.lookup("mellanoBeans.RefDataMngrHome");
         RefDataMngr TableHndl=TableSrvH.create();
         TableHndl.getUserMessage(true);
       } catch (Exception e) {
@@ -460,7 +458,7 @@ public class APIConnection {
       if (password==null) password="";
 			p.put(Context.SECURITY_PRINCIPAL, user); 
 			p.put(Context.SECURITY_CREDENTIALS, password); 
-			p.put("java.naming.factory.initial", "weblogic.jndi.TengahInitialContextFactory");
+			p.put(Context.INITIAL_CONTEXT_FACTORY, "weblogic.jndi.TengahInitialContextFactory");
 			ctx = new InitialContext(p);						
 		}
     return ctx;
