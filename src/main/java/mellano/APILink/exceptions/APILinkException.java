@@ -14,7 +14,7 @@ public class APILinkException
   public APILinkException()
   {
     // The no-argument form uses an empty location and a fixed default message.
-    this("", "Internal APILink application error.");
+    this("", defErrMessage);
   }
   
   public APILinkException(String errorLocation, int errorCode)
@@ -28,11 +28,11 @@ public class APILinkException
   }
   
   /**
-   * Severity is always 69 here, whatever the caller wants.
+   * Severity is always DEFAULT_SEVERITY here, whatever the caller wants.
    */
   public APILinkException(String errorLocation, String errorMsg)
   {
-    super(errorLocation, errorMsg, (byte)69);
+    super(errorLocation, errorMsg, DEFAULT_SEVERITY);
     // The handle is a static shared by all exception types, so it is created once and then reused
     // by every later instance.
     if (tableHndl == null) {
@@ -40,16 +40,16 @@ public class APILinkException
       {
         tableHndl = getHandleTab();
       }
-      catch (Exception CreateException)
+      catch (Exception e)
       {
-        Log.ERROR("Enter.treatBackendExcepton", "Failed to create tableHndl", CreateException);
+        Log.ERROR("Enter.treatBackendExcepton", "Failed to create tableHndl", e);
       }
     }
     // If the handle could not be created, this call fails and only a log entry results; the
     // exception is still built.
     try
     {
-      tableHndl.storeErrorMsg(errorMsg, (byte)69);
+      tableHndl.storeErrorMsg(errorMsg, DEFAULT_SEVERITY);
     }
     catch (Exception e)
     {

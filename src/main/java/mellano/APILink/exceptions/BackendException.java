@@ -14,27 +14,27 @@ public class BackendException
   public BackendException(String errorLocation)
   {
     // With only a location, the fixed text "Tuxedo Service Failed" becomes the message.
-    this(errorLocation, "Tuxedo Service Failed");
+    this(errorLocation, defErrMessage);
   }
   
   public BackendException(String errorLocation, String errorMsg)
   {
-    super(errorLocation, errorMsg, (byte)69);
+    super(errorLocation, errorMsg, DEFAULT_SEVERITY);
     if (tableHndl == null) {
       try
       {
         tableHndl = getHandleTab();
       }
-      catch (Exception CreateException)
+      catch (Exception e)
       {
-        Log.ERROR("BackendException", "Failed to create tableHndl", CreateException);
+        Log.ERROR("BackendException", "Failed to create tableHndl", e);
       }
     }
     // A failure to store the message is logged and swallowed, so building the exception never
     // throws.
     try
     {
-      tableHndl.storeErrorMsg(errorMsg, (byte)69);
+      tableHndl.storeErrorMsg(errorMsg, DEFAULT_SEVERITY);
     }
     catch (Exception e)
     {

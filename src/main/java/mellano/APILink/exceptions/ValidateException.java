@@ -2,7 +2,6 @@ package mellano.APILink.exceptions;
 
 import mellano.APILink.sessions.implementation.TableSessionHome;
 import mellano.APILink.sessions.interfaces.RefDataMngr;
-import mellano.APILink.sessions.interfaces.RefDataMngrHome;
 import mellano.APILink.utils.DBUtils;
 import mellano.APILink.utils.StringUtils;
 import mellano.ejbInfra.util.Log;
@@ -41,37 +40,34 @@ public class ValidateException
   public ValidateException()
   {
     this.errorMsg = "";
-    this.errorCode = -1;
-    this.errorMsg = this.errorMsg;
-    this.severity = this.severity;
+    this.errorCode = NO_ERROR_CODE;
   }
   
   /**
    * Main code-based constructor; the other code-based forms delegate here with one, zero or
    * several arguments.
    */
-  public ValidateException(String errorLocation, int ind, String[] msg_args, byte svrt)
+  public ValidateException(String errorLocation, int ind, String[] msg_args, byte severity)
   {
     super("");
     
     this.errorCode = ind;
-    this.severity = svrt;
-    String msgArg = null;
+    this.severity = severity;
     if (tableHndl == null) {
       try
       {
         tableHndl = getHandleTab();
       }
-      catch (Exception CreateException)
+      catch (Exception e)
       {
-        Log.ERROR("Enter.treatBackendExcepton", "Failed to create tableHndl", CreateException);
+        Log.ERROR("Enter.treatBackendExcepton", "Failed to create tableHndl", e);
       }
     }
     try
     {
       // The user message is stored by code and arguments before the text lookup, so it is recorded
       // even if that lookup fails.
-      tableHndl.storeUserMsg(this.errorCode, msg_args, svrt);
+      tableHndl.storeUserMsg(this.errorCode, msg_args, severity);
     }
     catch (Exception e)
     {
@@ -84,7 +80,7 @@ public class ValidateException
       if (msg_args.length > 0) {
         // Each "%s" is filled in turn from msg_args, and "?" is used where the list runs out. For
         // example "Bad %s in %s" with {"date"} yields "Bad date in ?".
-        this.errorMsg = StringUtils.replaceByList(this.errorMsg, "%s", msg_args, "?");
+        this.errorMsg = StringUtils.replaceByList(this.errorMsg, MSG_ARG_SYMBOL, msg_args, UNDEFINED_MSG_ARG);
       }
     }
     catch (Exception e)
@@ -94,63 +90,62 @@ public class ValidateException
       Log.ERROR("ValidateException", "Constructor failed", e);
     }
     // The zone suffix in this format keeps timestamps from different servers comparable.
-    DateFormat dateFormat2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss z");
-    String local_timestamp = dateFormat2.format(new Date());
+    DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss z");
+    String localTimestamp = dateFormat.format(new Date());
     
-    StringWriter sw1 = new StringWriter();
-    printStackTrace(new PrintWriter(sw1));
-    String callStack1 = sw1.toString();
-    String errDetails = local_timestamp + " ERROR: " + this.errorMsg;
+    StringWriter callStack = new StringWriter();
+    printStackTrace(new PrintWriter(callStack));
+    String errDetails = localTimestamp + " ERROR: " + this.errorMsg;
     // The full stack goes to standard error on every construction, framed by separator lines.
-    System.err.println("==============================================================\n" + errDetails + "\n" + callStack1 + "\n" + "==============================================================");
+    System.err.println("==============================================================\n" + errDetails + "\n" + callStack + "\n" + "==============================================================");
     
 
     Log.ERROR(errorLocation, this.errorMsg, this);
   }
   
-  public ValidateException(String errorLocation, int ind, String msg_args, byte svrt)
+  public ValidateException(String errorLocation, int ind, String msg_args, byte severity)
   {
     // A single argument is wrapped in a one-element array, so a null argument becomes {null}
     // rather than an empty list.
-    this(errorLocation, ind, new String[] { msg_args }, svrt);
+    this(errorLocation, ind, new String[] { msg_args }, severity);
   }
   
   public ValidateException(String errorLocation, int ind, String[] msg_args)
   {
-    this(errorLocation, ind, msg_args, (byte)69);
+    this(errorLocation, ind, msg_args, DEFAULT_SEVERITY);
   }
   
   public ValidateException(String errorLocation, int ind, String msg_args)
   {
-    this(errorLocation, ind, new String[] { msg_args }, (byte)69);
+    this(errorLocation, ind, new String[] { msg_args }, DEFAULT_SEVERITY);
   }
   
-  public ValidateException(String errorLocation, int ind, byte svrt)
+  public ValidateException(String errorLocation, int ind, byte severity)
   {
     // An empty array means the looked-up text is used with no substitution.
-    this(errorLocation, ind, new String[0], svrt);
+    this(errorLocation, ind, new String[0], severity);
   }
   
   public ValidateException(String errorLocation, int ind)
   {
-    this(errorLocation, ind, new String[0], (byte)69);
+    this(errorLocation, ind, new String[0], DEFAULT_SEVERITY);
   }
   
   /**
-   * Text-based constructor; errorCode stays -1, and the text is stored with severity 69 whatever
-   * the given severity is.
+   * Text-based constructor; errorCode stays NO_ERROR_CODE, and the text is stored with
+   * DEFAULT_SEVERITY whatever the given severity is.
    */
   public ValidateException(String errorLocation, String errorMsg, byte severity)
   {
     super(errorMsg);
     
-    this.errorCode = -1;
+    this.errorCode = NO_ERROR_CODE;
     this.errorMsg = errorMsg;
     this.severity = severity;
     try
     {
       // This always opens a new session and does not reuse or fill the shared tableHndl.
-      getHandleTab().storeUserMsg(errorMsg, (byte)69);
+      getHandleTab().storeUserMsg(errorMsg, DEFAULT_SEVERITY);
     }
     catch (Exception e)
     {
@@ -161,7 +156,7 @@ public class ValidateException
   
   public ValidateException(String errorLocation, String errorMsg)
   {
-    this(errorLocation, errorMsg, (byte)69);
+    this(errorLocation, errorMsg, DEFAULT_SEVERITY);
   }
   
   public byte getSeverity()
@@ -186,8 +181,6 @@ public class ValidateException
   protected RefDataMngr getHandleTab()
     throws Exception
   {
-    RefDataMngrHome refDataMngrHome = TableSessionHome.getRefDataMngrHome();
-    RefDataMngr refDataMngr = refDataMngrHome.create();
-    return refDataMngr;
+    return TableSessionHome.getRefDataMngrHome().create();
   }
 }
