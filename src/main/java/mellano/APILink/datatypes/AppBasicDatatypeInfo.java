@@ -20,7 +20,7 @@ abstract class AppBasicDatatypeInfo implements Cloneable, Serializable {
 	String className = this.getClass().getName();
 	/**
 	 * The class name is joined without a separator, for example
-	 * "INPUT.backend.mapamdocs.APILink.datatypes.AddressInfo".
+	 * "INPUT.backend.mapmellano.APILink.datatypes.AddressInfo".
 	 */
 	protected final String inputTraceLevel = "INPUT.backend.map" + className;
 	protected final String outputTraceLevel = "OUTPUT.backend.map" + className;
@@ -91,9 +91,9 @@ abstract class AppBasicDatatypeInfo implements Cloneable, Serializable {
 				// equals, with null equal only to null.
 				if (fieldObject.getClass().isArray()) {
 					int length = Array.getLength(fieldObject);
-					int myLenght = Array.getLength(myFieldObject);
+					int myLength = Array.getLength(myFieldObject);
 
-					if (length != myLenght)
+					if (length != myLength)
 						return false;
 
 					for (int j = 0; j < length; j++) {
@@ -124,10 +124,10 @@ abstract class AppBasicDatatypeInfo implements Cloneable, Serializable {
 					// Blank (0x20) and zero bytes count as equal, so an unset indicator matches a
 					// space-filled one. For example, 0x20 vs 0x00 matches, but 'Y' vs 0x00 does
 					// not.
-					if (fieldObject.getClass().getName().equals("java.lang.Byte") == true) {
-						byte byte1 = (Byte) fieldObject;
-						byte byte2 = (Byte) myFieldObject;
-						if ((byte1 == 0x20 || byte1 == 0x00) && (byte2 == 0x20 || byte2 == 0x00)) {
+					if (fieldObject.getClass().getName().equals("java.lang.Byte")) {
+						byte fieldByte = (Byte) fieldObject;
+						byte myFieldByte = (Byte) myFieldObject;
+						if ((fieldByte == 0x20 || fieldByte == 0x00) && (myFieldByte == 0x20 || myFieldByte == 0x00)) {
 							continue;
 						}
 					}

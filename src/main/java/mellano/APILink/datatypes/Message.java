@@ -44,7 +44,7 @@ public class Message
       int msgSize = usrVMsg.size();
       returnMsg = new UsrMsgs[msgSize];
       for (int i = 0; i < msgSize; i++){
-        returnMsg[i] = (UsrMsgs)(UsrMsgs)usrVMsg.elementAt(i);
+        returnMsg[i] = (UsrMsgs)usrVMsg.elementAt(i);
       }
       // Removing clears the list object too, so any holder of that Vector sees it emptied.
       if (Remove)
@@ -61,14 +61,12 @@ public class Message
   }
 
   /**
-   * Appends one message under paramKey, starting a new list for an unseen key; msg is built but
-   * not used.
+   * Appends one message under paramKey, starting a new list for an unseen key.
    */
   public synchronized void storeMsg(String paramKey,int errorNumber,String message, byte severity)throws RemoteException{
     Vector usrVMsg = null;
 
     UsrMsgs newMsg = new UsrMsgs(errorNumber,severity,message);
-    String msg = errorNumber+":"+(char)severity+":"+message;
     if (this.usrHMsg==null)
       this.usrHMsg = new Hashtable();
     synchronized (this.usrHMsg)
@@ -94,7 +92,6 @@ public class Message
     Vector usrVMsg = null;
 
     UsrMsgs newMsg = new UsrMsgs(-1,severity,message);
-    String msg = "-1"+":"+(char)severity+":"+message;
     if (this.usrHMsg==null)
       this.usrHMsg = new Hashtable();
     synchronized (this.usrHMsg)
