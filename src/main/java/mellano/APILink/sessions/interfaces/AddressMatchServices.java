@@ -12,7 +12,7 @@ import javax.ejb.SessionContext;
 /**
  * Remote interface for matching an address against reference data.
  */
-public abstract interface AddressMatchServices
+public interface AddressMatchServices
   extends EJBObject
 {
   /**

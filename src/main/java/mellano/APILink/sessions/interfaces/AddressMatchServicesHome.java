@@ -8,7 +8,7 @@ import javax.ejb.EJBHome;
 /**
  * Home interface; each create() returns a new address-matching session.
  */
-public abstract interface AddressMatchServicesHome
+public interface AddressMatchServicesHome
   extends EJBHome
 {
   public abstract AddressMatchServices create()

@@ -37,7 +37,7 @@ import java.rmi.RemoteException;
  * Remote interface for reading and changing one billing account; it extends the account-level
  * operations.
  */
-public abstract interface BanBaseConv
+public interface BanBaseConv
   extends APIBaseConv
 {
   public abstract AccountTypeInfo getAccountTypeInfo()

@@ -20,7 +20,7 @@ import javax.ejb.EJBObject;
  * Remote interface for hierarchy objects, their attributes and the dated parent-child relations
  * between them.
  */
-public abstract interface CustomerHierarchyConv
+public interface CustomerHierarchyConv
   extends EJBObject
 {
   /**

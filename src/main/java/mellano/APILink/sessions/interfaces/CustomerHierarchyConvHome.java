@@ -8,7 +8,7 @@ import javax.ejb.EJBHome;
 /**
  * Home interface; create() returns a new hierarchy session.
  */
-public abstract interface CustomerHierarchyConvHome
+public interface CustomerHierarchyConvHome
   extends EJBHome
 {
   public abstract CustomerHierarchyConv create()

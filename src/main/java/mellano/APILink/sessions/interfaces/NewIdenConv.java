@@ -84,9 +84,9 @@ public interface NewIdenConv extends NewProductConv
     public void releasePortReservePtn(String newRes, boolean status)
         throws RemoteException, ValidateException;
     /**
-     * info describes the iDEN resources wanted and info1 the port request.
+     * info describes the iDEN resources wanted and portReserveInfo the port request.
      */
-    public IdenResourceInfo portReservePtn(IdenPortReserveResourceInfo info, PortReserveInfo info1)
+    public IdenResourceInfo portReservePtn(IdenPortReserveResourceInfo info, PortReserveInfo portReserveInfo)
         throws RemoteException, ValidateException;
     /**
      * Frees a PTN reserved by migrateReservePtn.
@@ -95,6 +95,6 @@ public interface NewIdenConv extends NewProductConv
         throws RemoteException, ValidateException;
     public void migrateP2M(MigrateM2PInfo info)
         throws RemoteException, ValidateException;
-    public IdenResourceInfo migrateReservePtn(IdenMigrateReserveResourceInfo info, MigrateReserveInfo info1)
+    public IdenResourceInfo migrateReservePtn(IdenMigrateReserveResourceInfo info, MigrateReserveInfo migrateReserveInfo)
         throws RemoteException, ValidateException;
 }

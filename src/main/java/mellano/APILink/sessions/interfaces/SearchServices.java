@@ -1,6 +1,7 @@
 package mellano.APILink.sessions.interfaces;
 
 import mellano.APILink.datatypes.FleetBanOwnerInfo;
+import mellano.APILink.datatypes.ObjectInfo;
 import mellano.APILink.datatypes.SearchAdditionalMsisdn;
 import mellano.APILink.datatypes.SearchBan;
 import mellano.APILink.datatypes.SearchBanList;
@@ -130,11 +131,11 @@ public interface SearchServices extends javax.ejb.EJBObject {
 	 * These two searches also throw APILinkException, which no other method here does. Callers
 	 * must handle it as well as ValidateException.
 	 */
-	public mellano.APILink.datatypes.ObjectInfo[] searchNodeByNameAndType(
+	public ObjectInfo[] searchNodeByNameAndType(
 			String nodeName, int nodeType) throws java.rmi.RemoteException,
 			ValidateException, APILinkException;
 
-	public mellano.APILink.datatypes.ObjectInfo[] searchNodeByNameTypeExternalId(
+	public ObjectInfo[] searchNodeByNameTypeExternalId(
 			String nodeName, String externalId, int nodeType)
 			throws java.rmi.RemoteException, ValidateException, APILinkException;
 }

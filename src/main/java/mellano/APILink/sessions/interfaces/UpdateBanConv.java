@@ -156,7 +156,7 @@ public interface UpdateBanConv extends BanBaseConv
 	public void dissociateFleet(UrbanFleetId oldFleetInfo)
 			throws ValidateException, java.rmi.RemoteException;
 
-	public void modifyFleet(UpdateFleetInfo updateFletInfo,
+	public void modifyFleet(UpdateFleetInfo updateFleetInfo,
 			FleetSecuredInfo fleetSecuredInfo) throws ValidateException,
 			java.rmi.RemoteException;
 

@@ -21,48 +21,48 @@ import java.rmi.RemoteException;
  * equipment, number and resource changes. Every call crosses RMI, so any argument or return value
  * must be serializable and may fail with RemoteException independent of business validation.
  */
-public interface UpdateCellularConv extends mellano.APILink.sessions.interfaces.UpdateProductConv {
+public interface UpdateCellularConv extends UpdateProductConv {
 	/**
 	 * Replaces the subscriber's equipment with the given array; getEquipmentInfo returns the same
 	 * element type, so a read, modify and write round trip stays within CellularEquipmentInfo.
 	 */
-	public void changeEquipmentInfo(CellularEquipmentInfo[] p0) throws RemoteException, ValidateException;
+	public void changeEquipmentInfo(CellularEquipmentInfo[] equipment) throws RemoteException, ValidateException;
 	public CellularEquipmentInfo[] getEquipmentInfo() throws RemoteException, ValidateException;
-	public void changeSubscriberNumber(String p0, String p1) throws RemoteException, ValidateException;
+	public void changeSubscriberNumber(String oldMsisdn, String newMsisdn) throws RemoteException, ValidateException;
 	/**
 	 * The three changeSubscriberNumber overloads take the same two leading strings; the longer
 	 * forms add contract and additional product details, so callers pick by how much context they
 	 * need to supply.
 	 */
-	public void changeSubscriberNumber(String p0, String p1, ContractInfo p2, ProductAdditionalInfo p3) throws RemoteException, ValidateException;
-	public void changeSubscriberNumber(String p0, String p1, ContractInfo p2) throws RemoteException, ValidateException;
+	public void changeSubscriberNumber(String oldMsisdn, String newMsisdn, ContractInfo contractInfo, ProductAdditionalInfo additionalInfo) throws RemoteException, ValidateException;
+	public void changeSubscriberNumber(String oldMsisdn, String newMsisdn, ContractInfo contractInfo) throws RemoteException, ValidateException;
 	public SubscriberHeaderInfo getSubscriberDetails() throws RemoteException, ValidateException;
 	public ResultTable[] getNumberGroupList() throws RemoteException, ValidateException;
-	public String[] getAvailableSubscriberList(String p0) throws RemoteException, ValidateException;
-	public String[] getAvailableSubscriberList(String p0, String p1, String p2, boolean p3) throws RemoteException, ValidateException;
+	public String[] getAvailableSubscriberList(String numberGroup) throws RemoteException, ValidateException;
+	public String[] getAvailableSubscriberList(String numberGroup, String startNumber, String endNumber, boolean reserveContext) throws RemoteException, ValidateException;
 	/**
 	 * These overloads shadow the parent's changePricePlan and changeServiceAgreement by adding a
 	 * trailing equipment array, letting the plan or service change and the equipment change travel
 	 * in one call.
 	 */
-	public void changePricePlan(ProductServicesInfo p0, CellularEquipmentInfo[] p1) throws RemoteException, ValidateException;
-	public void changePricePlan(ProductServicesInfo p0, ContractInfo p1, CellularEquipmentInfo[] p2) throws RemoteException, ValidateException;
-	public void changeServiceAgreement(ServiceInfo[] p0, CellularEquipmentInfo[] p1) throws RemoteException, ValidateException;
-	public void changeServiceAgreement(ServiceInfo[] p0, ContractInfo p1, CellularEquipmentInfo[] p2) throws RemoteException, ValidateException;
-	public void changeServiceAgreement(ServiceInfo[] p0, ServiceInfo[] p1, CellularEquipmentInfo[] p2) throws RemoteException, ValidateException;
-	public void changeServiceAgreement(ServiceInfo[] p0, ServiceInfo[] p1, ContractInfo p2, CellularEquipmentInfo[] p3) throws RemoteException, ValidateException;
+	public void changePricePlan(ProductServicesInfo productServicesInfo, CellularEquipmentInfo[] equipment) throws RemoteException, ValidateException;
+	public void changePricePlan(ProductServicesInfo productServicesInfo, ContractInfo contractInfo, CellularEquipmentInfo[] equipment) throws RemoteException, ValidateException;
+	public void changeServiceAgreement(ServiceInfo[] services, CellularEquipmentInfo[] equipment) throws RemoteException, ValidateException;
+	public void changeServiceAgreement(ServiceInfo[] services, ContractInfo contractInfo, CellularEquipmentInfo[] equipment) throws RemoteException, ValidateException;
+	public void changeServiceAgreement(ServiceInfo[] firstServices, ServiceInfo[] secondServices, CellularEquipmentInfo[] equipment) throws RemoteException, ValidateException;
+	public void changeServiceAgreement(ServiceInfo[] firstServices, ServiceInfo[] secondServices, ContractInfo contractInfo, CellularEquipmentInfo[] equipment) throws RemoteException, ValidateException;
 	public MultiRingParameter[] getMultiRingParameterInfo() throws RemoteException;
-	public void migrateP2P(ProductServicesInfo p0, CellularEquipmentInfo[] p1, MigrateSubscriberInfo p2) throws ValidateException, RemoteException;
+	public void migrateP2P(ProductServicesInfo productServicesInfo, CellularEquipmentInfo[] equipment, MigrateSubscriberInfo migrateSubscriberInfo) throws ValidateException, RemoteException;
 	/**
 	 * Port variants of changeSubscriberNumber; the overload with BrandPortInfo carries brand port
 	 * data the four-argument form lacks.
 	 */
-	public void portChangeSubscriberNumber(String p0, String p1, ContractInfo p2, ProductAdditionalInfo p3) throws RemoteException, ValidateException;
-	public void portChangeSubscriberNumber(String p0, String p1, ContractInfo p2, ProductAdditionalInfo p3, BrandPortInfo p4) throws RemoteException, ValidateException;
+	public void portChangeSubscriberNumber(String oldMsisdn, String newMsisdn, ContractInfo contractInfo, ProductAdditionalInfo additionalInfo) throws RemoteException, ValidateException;
+	public void portChangeSubscriberNumber(String oldMsisdn, String newMsisdn, ContractInfo contractInfo, ProductAdditionalInfo additionalInfo, BrandPortInfo brandPort) throws RemoteException, ValidateException;
 	/**
 	 * Combines price plan, services, contract, equipment and price plan validation details in a
 	 * single request.
 	 */
-	public void changeProductServices(ProductServicesInfo p0, ServiceInfo[] p1, ContractInfo p2, CellularEquipmentInfo[] p3, PricePlanValidationInfo p4) throws RemoteException, ValidateException;
-	public void changeSMBResource(SMBResourceAllocationInfo[] p0) throws RemoteException, ValidateException;
+	public void changeProductServices(ProductServicesInfo productServicesInfo, ServiceInfo[] services, ContractInfo contractInfo, CellularEquipmentInfo[] equipment, PricePlanValidationInfo pricePlanValidationInfo) throws RemoteException, ValidateException;
+	public void changeSMBResource(SMBResourceAllocationInfo[] resourceAllocations) throws RemoteException, ValidateException;
 }

@@ -14,6 +14,6 @@ public interface UpdateCellularConvHome extends EJBHome {
 	 * Overloaded with a no-argument create; both may throw CreateException when the session cannot
 	 * be set up.
 	 */
-	public UpdateCellularConv create(String p0) throws CreateException, RemoteException;
+	public UpdateCellularConv create(String userId) throws CreateException, RemoteException;
 	public UpdateCellularConv create() throws CreateException, RemoteException;
 }

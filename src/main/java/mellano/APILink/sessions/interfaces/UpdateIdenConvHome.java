@@ -13,5 +13,5 @@ public interface UpdateIdenConvHome extends EJBHome {
 	 * Overloaded with create(String); either may fail with CreateException or RemoteException.
 	 */
 	public UpdateIdenConv create() throws CreateException, RemoteException;
-	public UpdateIdenConv create(String p0) throws CreateException, RemoteException;
+	public UpdateIdenConv create(String userId) throws CreateException, RemoteException;
 }

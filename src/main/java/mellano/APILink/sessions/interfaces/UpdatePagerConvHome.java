@@ -12,6 +12,6 @@ public interface UpdatePagerConvHome extends EJBHome {
 	/**
 	 * Overloaded with a no-argument create; both may throw CreateException or RemoteException.
 	 */
-	public UpdatePagerConv create(String p0) throws CreateException, RemoteException;
+	public UpdatePagerConv create(String userId) throws CreateException, RemoteException;
 	public UpdatePagerConv create() throws CreateException, RemoteException;
 }
