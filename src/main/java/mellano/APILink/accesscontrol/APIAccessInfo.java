@@ -115,10 +115,10 @@ public class APIAccessInfo {
 
   /**
    * Sets informational message 
-   * @param tst String
+   * @param text String
    */
-  public void setInfo(String tst) {
-    info = tst;
+  public void setInfo(String text) {
+    info = text;
   }
 
   /**

@@ -371,14 +371,14 @@ public class APIConnection {
   /**
    * Logout the current session 
    * @param ticket String
-   * @param TableHndl RefDataMngr
+   * @param tableHndl RefDataMngr
    */
-  public static void disconnect(String ticket, RefDataMngr TableHndl) {
+  public static void disconnect(String ticket, RefDataMngr tableHndl) {
     try  
     {      
       // disconnect the Table Handler itself; a failed remote call still ends the session below
       try {
-        TableHndl.getUserMessage(true);
+        tableHndl.getUserMessage(true);
       } catch (Exception e) {
         e.printStackTrace();
       }
@@ -414,9 +414,9 @@ public class APIConnection {
       // Logout the Table Handler itself; a failed reconnect (no context) or remote call still
       // ends the session below
       try {
-        RefDataMngrHome TableSrvH=(RefDataMngrHome)aInf.ctx.lookup("mellanoBeans.RefDataMngrHome");
-        RefDataMngr TableHndl=TableSrvH.create();
-        TableHndl.getUserMessage(true);
+        RefDataMngrHome tableSrvH=(RefDataMngrHome)aInf.ctx.lookup("mellanoBeans.RefDataMngrHome");
+        RefDataMngr tableHndl=tableSrvH.create();
+        tableHndl.getUserMessage(true);
       } catch (Exception e) {
         e.printStackTrace();
       }
